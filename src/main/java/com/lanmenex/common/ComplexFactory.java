@@ -1,0 +1,7 @@
+package com.lanmenex.common;
+
+import com.lanmenex.common.exception.UnsupportedNameException;
+
+public interface ComplexFactory {
+    Object create(String pName) throws UnsupportedNameException;
+}

@@ -1,0 +1,9 @@
+package com.lanmenex.common;
+
+public interface Element extends Validatable {
+    /**
+     *
+     * @return Element name
+     */
+    String getName();
+}

@@ -1,0 +1,5 @@
+package com.lanmenex.common;
+
+public interface Executable {
+    void execute();
+}

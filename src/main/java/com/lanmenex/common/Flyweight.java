@@ -1,0 +1,4 @@
+package com.lanmenex.common;
+
+public interface Flyweight {
+}

@@ -1,0 +1,5 @@
+package com.lanmenex.common;
+
+public interface Formattable {
+    String format(String pFormat);
+}

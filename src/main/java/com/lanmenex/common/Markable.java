@@ -1,0 +1,15 @@
+package com.lanmenex.common;
+
+public interface Markable {
+
+    /**
+     *
+     * @return Mark
+     */
+    long getMark();
+
+    /**
+     * @param pMark
+     */
+    void setMark(long pMark);
+}

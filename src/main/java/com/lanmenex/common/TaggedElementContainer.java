@@ -1,0 +1,7 @@
+package com.lanmenex.common;
+
+import java.util.List;
+
+public interface TaggedElementContainer {
+    public List getElementContainer(String tag);
+}
