@@ -1,0 +1,7 @@
+package com.lanmenex.common.exception;
+
+public class PreprocessException extends Exception {
+    public PreprocessException(String pMessage) {
+        super(pMessage);
+    }
+}

@@ -1,0 +1,7 @@
+package com.lanmenex.common.exception;
+
+public class StateChangeException extends Exception {
+    public StateChangeException(String pMessage) {
+        super(pMessage);
+    }
+}

@@ -1,0 +1,7 @@
+package com.lanmenex.common.exception;
+
+public class UnsupportedNameException extends Exception {
+    public UnsupportedNameException(String pMessage) {
+        super(pMessage);
+    }
+}

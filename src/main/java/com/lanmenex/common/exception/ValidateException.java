@@ -1,0 +1,7 @@
+package com.lanmenex.common.exception;
+
+public class ValidateException extends Exception {
+    public ValidateException(String pMessage) {
+        super(pMessage);
+    }
+}
