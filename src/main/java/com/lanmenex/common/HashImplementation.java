@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 
 class HashImplementation {
     public static int getHashType(long hash) {
-        return (int) ((hash & ~HashConstants.TYPE_MASK) >>> 63);
+        return (int) ((hash & ~HashConstants.TYPE_MASK) >>> 60);
     }
 
     public static long hashBP(String string) {
