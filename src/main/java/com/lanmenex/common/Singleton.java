@@ -15,5 +15,8 @@ public class Singleton {
     }
 
     public static void initialize() {
+        if (null == instance) {
+            instance = new Singleton();
+        }
     }
 }
