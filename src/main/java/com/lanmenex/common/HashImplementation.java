@@ -18,7 +18,7 @@ class HashImplementation {
     }
 
     public static long hashBP(ByteBuffer buffer) {
-        int length = buffer.capacity();
+        int length = buffer.limit();
         long hash = length;
 
         for (int i = 0; i < length; i++) {
@@ -39,7 +39,7 @@ class HashImplementation {
 
     public static long hashBP(ByteBuffer buffer, int start, int length) {
         long hash = length;
-        int end = start + length < buffer.capacity() ? (start + length) : buffer.capacity();
+        int end = start + length < buffer.limit() ? (start + length) : buffer.limit();
 
         for (int i = start; i < end; i++) {
             hash = (hash << 7) ^ (0xFF & buffer.get(i));

@@ -22,6 +22,11 @@ public class HashHelpersTest {
         assertEquals(hash, HashHelpers.hash(bytes("proof")));
         assertEquals(hash, HashHelpers.hash(bytes("a proof b"), 2, 5));
         assertNotEquals(hash, HashHelpers.hash("proog"));
+
+        ByteBuffer flipped = ByteBuffer.allocate(16);
+        flipped.put("a proof".getBytes()).flip();
+        assertEquals(HashHelpers.hash("a proof"), HashHelpers.hash(flipped));
+        assertEquals(HashHelpers.hash("a proof", 2, 10), HashHelpers.hash(flipped, 2, 10));
     }
 
     @Test
