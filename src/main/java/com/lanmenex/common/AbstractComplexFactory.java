@@ -20,8 +20,8 @@ public abstract class AbstractComplexFactory implements ComplexFactory {
         return result;
     }
 
-    public void registerBuilder(String pName, Builder pBulder) {
-        builderMap.put(pName, pBulder);
+    public void registerBuilder(String pName, Builder pBuilder) {
+        builderMap.put(pName, pBuilder);
     }
 
     public void unregisterBuilder(String pName) {
