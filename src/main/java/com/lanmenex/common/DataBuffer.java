@@ -12,13 +12,13 @@ public interface DataBuffer {
      *
      * @return Integer
      */
-    int getInt(int pPostion);
+    int getInt(int pPosition);
 
     /**
      *
      * @return Long
      */
-    long getLong(int pPostion);
+    long getLong(int pPosition);
 
     /**
      *
@@ -37,16 +37,16 @@ public interface DataBuffer {
     /**
      *
      * @param pBuffer
-     * @param pPostion
+     * @param pPosition
      * @param pSize
      */
-    void get(byte[] pBuffer, int pPostion, int pSize);
+    void get(byte[] pBuffer, int pPosition, int pSize);
 
     /**
      *
      * @param pBuffer
-     * @param pPostion
+     * @param pPosition
      * @param pSize
      */
-    void put(byte[] pBuffer, int pPostion, int pSize);
+    void put(byte[] pBuffer, int pPosition, int pSize);
 }
