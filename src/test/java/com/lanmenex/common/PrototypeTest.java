@@ -11,7 +11,7 @@ public class PrototypeTest {
         int[] values = {1, 2, 3};
 
         protected void clone(Prototype pPrototype) {
-            ((Points) pPrototype).values = (int[]) values.clone();
+            ((Points) pPrototype).values = values.clone();
         }
     }
 
